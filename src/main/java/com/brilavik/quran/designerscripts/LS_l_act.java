@@ -11,7 +11,7 @@ public class LS_l_act {
    		// Scale first; imageview1's size is then overridden below so it fills the parent exactly.
    		LayoutBuilder.setScaleRate(0.3);
         LayoutBuilder.scaleAll(views);
-        views.get("imageview1").vw.setWidth((int)((1.0d * width)));
-views.get("imageview1").vw.setHeight((int)((1.0d * height)));
+        views.get("imageview1").vw.setWidth(width);
+views.get("imageview1").vw.setHeight(height);
     }
 }

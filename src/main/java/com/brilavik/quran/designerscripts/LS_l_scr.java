@@ -11,7 +11,7 @@ public class LS_l_scr {
    		// Scale first; scrov's size is then overridden below so it fills the parent exactly.
    		LayoutBuilder.setScaleRate(0.3);
         LayoutBuilder.scaleAll(views);
-        views.get("scrov").vw.setWidth((int)((1.0d * width)));
-views.get("scrov").vw.setHeight((int)((1.0d * height)));
+        views.get("scrov").vw.setWidth(width);
+views.get("scrov").vw.setHeight(height);
     }
 }
